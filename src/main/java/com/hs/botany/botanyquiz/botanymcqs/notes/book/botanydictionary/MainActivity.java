@@ -148,6 +148,7 @@ public class MainActivity extends AppCompatActivity {
         totalQuestions = getResources().getStringArray(R.array.questions).length;
         saveQuestionsInRoom();
         nativeAdsLoad();
+        InterstitialAdsLoader.loadInterstitialAd(this, getResources().getString(R.string.intersititial_ad_id));
     }
 
     /**

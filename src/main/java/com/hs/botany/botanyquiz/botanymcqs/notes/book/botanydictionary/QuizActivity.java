@@ -365,6 +365,7 @@ public class QuizActivity extends AppCompatActivity {
         // This clears the old list object before the field is pointed at the DAO result.
         quizList.clear();
         quizList = quizDao.getSkippedQuestionsBySubject("skip", Constents.quizType);
+        mainQuiz = false;
         methodFetchQuestion(currentQuestionPostion, quizList);
     }
 
@@ -447,6 +448,7 @@ public class QuizActivity extends AppCompatActivity {
         String minute = sharedPreferences.getString("timerMin", "");
         String second = sharedPreferences.getString("timerSec", "");
         String strTotalMinute = sharedPreferences.getString("totalMinute", "");
+        stopTimer();
         quizTimer(Integer.parseInt(minute), Integer.parseInt(second), strTotalMinute);
 
     }
