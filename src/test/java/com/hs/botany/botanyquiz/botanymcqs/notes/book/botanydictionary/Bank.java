@@ -11,6 +11,7 @@ import androidx.room.Room;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.List;
 
 /** What a test needs to know of the app's data: its database and the answers in its question bank. */
 final class Bank {
@@ -20,6 +21,16 @@ final class Bank {
     static QuizDao dao() {
         return Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "db_quiz_app")
                 .allowMainThreadQueries().build().quizDao();
+    }
+
+    /** The row of that question among the given rows. */
+    static StartQuiz row(List<StartQuiz> rows, String question) {
+        for (StartQuiz row : rows) {
+            if (row.getQuizQuestion().equals(question)) {
+                return row;
+            }
+        }
+        throw new AssertionError(question);
     }
 
     static String[] array(int id) {

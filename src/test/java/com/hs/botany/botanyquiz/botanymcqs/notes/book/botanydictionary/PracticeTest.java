@@ -32,12 +32,7 @@ public class PracticeTest {
     }
 
     private StartQuiz row(String question) {
-        for (StartQuiz row : Bank.dao().getQuizQuestions(category, PRACTICE)) {
-            if (row.getQuizQuestion().equals(question)) {
-                return row;
-            }
-        }
-        throw new AssertionError(question);
+        return Bank.row(Bank.dao().getQuizQuestions(category, PRACTICE), question);
     }
 
     @Test

@@ -45,12 +45,7 @@ public class QuizTest {
     }
 
     private static StartQuiz row(String question) {
-        for (StartQuiz row : Bank.dao().getQuestionsTakeTest(TEST)) {
-            if (row.getQuizQuestion().equals(question)) {
-                return row;
-            }
-        }
-        throw new AssertionError(question);
+        return Bank.row(Bank.dao().getQuestionsTakeTest(TEST), question);
     }
 
     private static int timeOverDialogs() {

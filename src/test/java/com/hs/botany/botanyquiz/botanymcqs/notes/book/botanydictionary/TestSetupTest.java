@@ -27,6 +27,13 @@ public class TestSetupTest {
         app.click("tv_take_test_popup");
     }
 
+    /** Answers the shown question of the test, goes on and leaves the test. */
+    private static void answerOneAndLeave(AppDriver app) {
+        PracticeTest.answerRightAndGoOn(app);
+        app.back();
+        app.click("tv_leave_quiz_app_yes");
+    }
+
     private static List<String> items(AppDriver app, String spinner) {
         Spinner view = (Spinner) app.view(spinner);
         List<String> items = new ArrayList<>();
@@ -91,10 +98,7 @@ public class TestSetupTest {
         app.click("card_practice_quiz");
         practiseToTheEndAndTakeTest(app);
         app.click("tv_start_by_default");
-        app.click("cardView_option" + Bank.answer(app));
-        app.click("tv_next_question");
-        app.back();
-        app.click("tv_leave_quiz_app_yes");
+        answerOneAndLeave(app);
         assertTrue(app.activity() instanceof CategoryActivity);
 
         practiseToTheEndAndTakeTest(app);
@@ -132,10 +136,7 @@ public class TestSetupTest {
         AppDriver app = new AppDriver();
         app.click("card_take_test");
         app.click("tv_start_by_default");
-        app.click("cardView_option" + Bank.answer(app));
-        app.click("tv_next_question");
-        app.back();
-        app.click("tv_leave_quiz_app_yes");
+        answerOneAndLeave(app);
 
         app.click("card_take_test");
         app.click("btn_continue_quiz_status_allert");
