@@ -233,7 +233,8 @@ public class PracticeActivity extends AppCompatActivity {
     /**
      * Sets the resume position to one past the last row whose status is no longer "active". For
      * example, statuses active, correct, incorrect, active give last index 2, so the quiz resumes
-     * at 3. With nothing answered, the position stays 0.
+     * at 3. With nothing answered, the position stays 0. When that row is the last of the list,
+     * the position stays on it, so the last question shows again with its answer.
      */
     private void checkQuizState() {
         // allowMainThreadQueries lets the DAO calls below run synchronously on the UI thread, so
@@ -252,8 +253,8 @@ public class PracticeActivity extends AppCompatActivity {
         }
 
         // Without this step the last answered question would be shown again instead of the next
-        // one.
-        if (check) {
+        // one. Past the last row there is no next one.
+        if (check && currentQuestionPostion < list.size() - 1) {
             currentQuestionPostion++;
         }
 

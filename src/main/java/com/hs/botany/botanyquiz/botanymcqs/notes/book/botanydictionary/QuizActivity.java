@@ -206,8 +206,8 @@ public class QuizActivity extends AppCompatActivity {
     /**
      * Resumes just after the last row whose status is not "active", scanning the whole list. For
      * statuses [correct, active, skip, active], index 2 is the last match, so the quiz resumes at
-     * 3. With no answered rows it stays at 0. If every row is answered, the position ends equal to
-     * the list size.
+     * 3. With no answered rows it stays at 0. When the last match is the last row, the position
+     * stays on it, so the last question shows again with its answer.
      */
     private void checkQuizState() {
         // Every database helper here builds its own Room instance with main-thread queries
@@ -223,7 +223,7 @@ public class QuizActivity extends AppCompatActivity {
                 currentQuestionPostion = i;
             }
         }
-        if (aciveStatus) {
+        if (aciveStatus && currentQuestionPostion < activeCorrectSelection.size() - 1) {
             currentQuestionPostion++;
         }
     }

@@ -31,6 +31,16 @@ public class PracticeTest {
         app.click("tv_next_question");
     }
 
+    /** Answers every one of the questions right, but leaves with Back at the last instead of Next. */
+    static void answerAllAndLeaveAtTheLast(AppDriver app, int questions) {
+        for (int i = 1; i < questions; i++) {
+            answerRightAndGoOn(app);
+        }
+        app.click("cardView_option" + Bank.answer(app));
+        app.back();
+        app.click("tv_leave_quiz_app_yes");
+    }
+
     private StartQuiz row(String question) {
         return Bank.row(Bank.dao().getQuizQuestions(category, PRACTICE), question);
     }
@@ -116,6 +126,15 @@ public class PracticeTest {
         for (StartQuiz row : rows) {
             assertEquals("active", row.getAnswerStatus());
         }
+
+        answerAllAndLeaveAtTheLast(app, 20);
+        app.click("tv_category_name", 1);
+        app.click("btn_continue_quiz_status_allert");
+        assertEquals("20", Bank.text(app, "tv_current_question"));
+        assertFalse(app.view("cardView_optionA").isEnabled());
+        assertEquals(R.drawable.bg_green, Bank.background(app.view("tv_option" + Bank.answer(app) + "_status")));
+        app.click("tv_next_question");
+        assertTrue(app.texts().containsAll(List.of("Take Test", "Later")));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.hs.botany.botanyquiz.botanymcqs.notes.book.botanydictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Spinner;
@@ -149,5 +150,15 @@ public class TestSetupTest {
         app.click("btn_leave_quiz_status_allert");
         assertTrue(app.texts().containsAll(List.of("Default", "Custom")));
         assertTrue(Bank.dao().getQuestionsTakeTest(TEST).isEmpty());
+
+        app.click("tv_start_by_default");
+        PracticeTest.answerAllAndLeaveAtTheLast(app, 20);
+        app.click("card_take_test");
+        app.click("btn_continue_quiz_status_allert");
+        assertEquals("20", Bank.text(app, "tv_current_question"));
+        assertFalse(app.view("cardView_optionA").isEnabled());
+        assertEquals(R.drawable.bg_stroke_app, Bank.background(app.view("tv_option" + Bank.answer(app) + "_status")));
+        app.click("tv_next_question");
+        assertTrue(app.activity() instanceof CertificateActivity);
     }
 }
