@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -149,6 +151,9 @@ public class MainActivity extends AppCompatActivity {
         saveQuestionsInRoom();
         nativeAdsLoad();
         InterstitialAdsLoader.loadInterstitialAd(this, getResources().getString(R.string.intersititial_ad_id));
+        // AdapterCategory shows its interstitials only while the device is online.
+        NetworkInfo networkInfo = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        Constents.internetConnection = networkInfo != null && networkInfo.isConnected();
     }
 
     /**

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -12,6 +16,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.Arrays;
 import java.util.List;
@@ -60,5 +66,17 @@ public class HomeTest {
         app.click("card_practice_quiz");
         assertEquals(1, Constents.adsCount);
         assertNotSame(loaded, Constents.orignalInterstitialAd);
+        app.click("tv_category_name", 1);
+        assertTrue(app.activity() instanceof PracticeActivity);
+        assertEquals("online, the category takes its turn", 0, Constents.adsCount);
+
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        app = new AppDriver();
+        app.click("card_practice_quiz");
+        app.click("tv_category_name", 2);
+        assertTrue(app.activity() instanceof PracticeActivity);
+        assertEquals("offline, the category skips the ad", 1, Constents.adsCount);
     }
 }
