@@ -175,7 +175,7 @@ public class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.viewHo
         if (Constents.orignalInterstitialAd != null) {
             if (Constents.adsCount == 0) {
                 Constents.orignalInterstitialAd.show((Activity) context);
-                // Navigation waits for dismissal, so the quiz opens only after the ad closes.
+                // Navigation waits for the ad to close or to fail to show.
                 Constents.orignalInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
@@ -193,6 +193,9 @@ public class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.viewHo
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
                         // Ads failed to Show ..
+                        Constents.orignalInterstitialAd = null;
+                        InterstitialAdsLoader.loadInterstitialAd(context, context.getResources().getString(R.string.intersititial_ad_id));
+                        getToNext(status);
                     }
 
                     @Override

@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
                     if (Constents.adsCount==0){
                         Constents.orignalInterstitialAd.show(MainActivity.this);
                         // In this branch CategoryActivity is started only from the dismissal
-                        // callback.
+                        // callback, or from the failure one when the ad cannot show.
                         Constents.orignalInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -97,6 +97,9 @@ public class MainActivity extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 super.onAdFailedToShowFullScreenContent(adError);
+                                Constents.orignalInterstitialAd=null;
+                                InterstitialAdsLoader.loadInterstitialAd(MainActivity.this,getResources().getString(R.string.intersititial_ad_id));
+                                startActivity(new Intent(MainActivity.this, CategoryActivity.class));
                             }
 
                             @Override
@@ -454,6 +457,9 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
+                        Constents.orignalInterstitialAd=null;
+                        InterstitialAdsLoader.loadInterstitialAd(MainActivity.this,getResources().getString(R.string.intersititial_ad_id));
+                        getToNext(strStatus);
                     }
 
                     @Override

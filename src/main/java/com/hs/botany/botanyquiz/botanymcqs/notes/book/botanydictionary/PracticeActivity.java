@@ -380,8 +380,8 @@ public class PracticeActivity extends AppCompatActivity {
                         // Make sure to set your reference to null so you don't
                         // show it a second time.
                         super.onAdDismissedFullScreenContent();
-                        // Navigation waits for the ad to be dismissed. The shared ad is cleared
-                        // and a replacement is loaded for the next screen.
+                        // Navigation waits for the ad to be dismissed, or to fail to show. The
+                        // shared ad is cleared and a replacement is loaded for the next screen.
                         Constents.adsCount++;
                         Constents.orignalInterstitialAd = null;
                         InterstitialAdsLoader.loadInterstitialAd(PracticeActivity.this, getResources().getString(R.string.intersititial_ad_id));
@@ -392,6 +392,9 @@ public class PracticeActivity extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         super.onAdFailedToShowFullScreenContent(adError);
+                        Constents.orignalInterstitialAd = null;
+                        InterstitialAdsLoader.loadInterstitialAd(PracticeActivity.this, getResources().getString(R.string.intersititial_ad_id));
+                        goToNextActivity(status);
                     }
 
                     @Override
@@ -861,6 +864,9 @@ public class PracticeActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             super.onAdFailedToShowFullScreenContent(adError);
+                            Constents.orignalInterstitialAd = null;
+                            InterstitialAdsLoader.loadInterstitialAd(PracticeActivity.this, getResources().getString(R.string.intersititial_ad_id));
+                            PracticeActivity.super.onBackPressed();
                         }
 
                         @Override

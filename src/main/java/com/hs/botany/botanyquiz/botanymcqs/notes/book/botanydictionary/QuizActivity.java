@@ -311,7 +311,7 @@ public class QuizActivity extends AppCompatActivity {
 
     /**
      * Shows the shared interstitial if one is cached, and moves to the result screen once it is
-     * dismissed. With none cached, it moves on directly.
+     * dismissed or fails to show. With none cached, it moves on directly.
      */
     private void checkAds() {
         if (Constents.orignalInterstitialAd != null) {
@@ -331,6 +331,9 @@ public class QuizActivity extends AppCompatActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                     super.onAdFailedToShowFullScreenContent(adError);
+                    Constents.orignalInterstitialAd = null;
+                    InterstitialAdsLoader.loadInterstitialAd(QuizActivity.this, getResources().getString(R.string.intersititial_ad_id));
+                    getToNext();
                 }
 
                 @Override
@@ -617,13 +620,16 @@ public class QuizActivity extends AppCompatActivity {
                             Constents.orignalInterstitialAd = null;
                             InterstitialAdsLoader.loadInterstitialAd(QuizActivity.this, getResources().getString(R.string.intersititial_ad_id));
                             // The activity's default back behavior runs only after the ad is
-                            // dismissed.
+                            // dismissed, or when it fails to show.
                             QuizActivity.super.onBackPressed();
                         }
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            Constents.orignalInterstitialAd = null;
+                            InterstitialAdsLoader.loadInterstitialAd(QuizActivity.this, getResources().getString(R.string.intersititial_ad_id));
+                            QuizActivity.super.onBackPressed();
                         }
 
                         @Override

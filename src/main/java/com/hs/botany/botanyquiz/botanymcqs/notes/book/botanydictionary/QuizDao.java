@@ -27,7 +27,7 @@ public interface QuizDao {
     @Query("Update tbl_questions set strQuestCategoryStatus='Active' where strQuestCategory=:category")
     void leaveByCategory(String category, String strType);
 
-    @Query("select * from tbl_questions where strQuestCategoryStatus = 'Active'")
+    @Query("select * from tbl_questions where strQuestCategory=:category AND strQuestCategoryStatus = 'Active'")
     List<QuestionsRoom> checkQuestionByCategory(String category);
 
     @Query("delete from tbl_questions")

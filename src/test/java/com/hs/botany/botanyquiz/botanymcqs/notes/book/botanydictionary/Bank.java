@@ -2,11 +2,18 @@ package com.hs.botany.botanyquiz.botanymcqs.notes.book.botanydictionary;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.room.Room;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -56,6 +63,24 @@ final class Bank {
     static int secondsLeft(AppDriver app) {
         String[] time = text(app, "tv_timer_quiz").split(":");
         return Integer.parseInt(time[0]) * 60 + Integer.parseInt(time[1]);
+    }
+
+    /** Puts in place a loaded interstitial that, when shown, reports that it failed to show. */
+    static InterstitialAd failingAd() {
+        Constents.orignalInterstitialAd = new InterstitialAd() {
+            private FullScreenContentCallback callback;
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                this.callback = callback;
+            }
+
+            @Override
+            public void show(Activity activity) {
+                new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToShowFullScreenContent(new AdError()));
+            }
+        };
+        return Constents.orignalInterstitialAd;
     }
 
     /** The drawable resource that a view's background was made from. */

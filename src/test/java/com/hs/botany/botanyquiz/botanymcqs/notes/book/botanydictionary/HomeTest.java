@@ -70,6 +70,15 @@ public class HomeTest {
         assertTrue(app.activity() instanceof PracticeActivity);
         assertEquals("online, the category takes its turn", 0, Constents.adsCount);
 
+        app = new AppDriver();
+        InterstitialAd failed = Bank.failingAd();
+        app.click("card_practice_quiz");
+        assertTrue(app.activity() instanceof CategoryActivity);
+        assertNotSame("an ad that failed to show is replaced", failed, Constents.orignalInterstitialAd);
+        Bank.failingAd();
+        app.click("tv_category_name", 3);
+        assertTrue(app.activity() instanceof PracticeActivity);
+
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));

@@ -133,6 +133,9 @@ public class QuizTest {
         int[][] bands = {{8, R.drawable.a}, {7, R.drawable.b}, {6, R.drawable.c}, {5, R.drawable.d}, {4, R.drawable.fail}};
         for (int[] band : bands) {
             AppDriver app = tenQuestionTest();
+            if (band[0] == 4) {
+                Bank.failingAd();
+            }
             for (int i = 0; i < 10; i++) {
                 app.click("cardView_option" + (i < band[0] ? Bank.answer(app) : Bank.wrong(app)));
                 app.click("tv_next_question");
@@ -165,6 +168,11 @@ public class QuizTest {
         app.click("tv_leave_quiz_app_yes");
         assertTrue(app.activity() instanceof CategoryActivity);
         assertNotSame("shown on leaving, then reloaded", loaded, Constents.orignalInterstitialAd);
+        app.click("tv_category_name", 2);
+        Bank.failingAd();
+        app.back();
+        app.click("tv_leave_quiz_app_yes");
+        assertTrue("an ad that fails to show does not hold the practice", app.activity() instanceof CategoryActivity);
 
         app.click("btn_back_press");
         app.click("card_take_test");
@@ -177,5 +185,12 @@ public class QuizTest {
         assertTrue(app.activity() instanceof MainActivity);
         app.waitSeconds(20 * 60);
         assertEquals(0, timeOverDialogs());
+
+        app.click("card_take_test");
+        app.click("btn_continue_quiz_status_allert");
+        Bank.failingAd();
+        app.back();
+        app.click("tv_leave_quiz_app_yes");
+        assertTrue("an ad that fails to show does not hold the test", app.activity() instanceof MainActivity);
     }
 }

@@ -71,6 +71,7 @@ public class TestSetupTest {
         practiseToTheEndAndTakeTest(app);
         assertTrue(app.texts().containsAll(List.of("20 Questions", "20 Minutes", "Default", "Custom")));
 
+        Bank.failingAd();
         app.click("tv_start_by_default");
         assertTest(app, "20", "20");
         List<StartQuiz> rows = Bank.dao().getQuestionsTakeTest(TEST);
@@ -115,6 +116,7 @@ public class TestSetupTest {
         AppDriver app = new AppDriver();
         app.click("card_take_test");
         assertTrue(app.texts().containsAll(List.of("20 Questions", Constents.defaultTime + " Minutes")));
+        Bank.failingAd();
         app.click("tv_start_by_default");
         assertTest(app, "20", Constents.defaultTime);
         assertEquals(20, Bank.dao().getQuestionsTakeTest(TEST).size());
