@@ -83,9 +83,8 @@ public class CategoryActivity extends AppCompatActivity {
 
         // A one-column grid, which lays rows out like a vertical list.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        LinearLayoutManager llm = gridLayoutManager;
-        llm.setOrientation(LinearLayoutManager.VERTICAL);
-        recyclerView.setLayoutManager(llm);
+        gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
         adapterCategory = new AdapterCategory(this, categories, questionModelClassList);
         recyclerView.setAdapter(adapterCategory);

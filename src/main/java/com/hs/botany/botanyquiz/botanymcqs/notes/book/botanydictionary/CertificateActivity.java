@@ -15,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.room.Room;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -104,10 +103,9 @@ public class CertificateActivity extends AppCompatActivity {
      * gives 65.
      */
     private void quizResult(int correctAns, int incorrectAns) {
-        List<StartQuiz> answers = new ArrayList<>();
         AppDatabase database = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "db_quiz_app").allowMainThreadQueries().build();
         QuizDao quizDao = database.quizDao();
-        answers = quizDao.getQuestionsTakeTest(Constents.quizType);
+        List<StartQuiz> answers = quizDao.getQuestionsTakeTest(Constents.quizType);
         quizDao.leaveTakeTest(Constents.quizType);
 
         tvDate.setText("Test Date: " + strDate);

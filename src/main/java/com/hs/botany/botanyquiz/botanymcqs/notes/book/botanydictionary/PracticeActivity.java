@@ -475,9 +475,7 @@ public class PracticeActivity extends AppCompatActivity {
             SharedPreferences sharedPreferences = getSharedPreferences("timerTakeTest", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString("timerMin", totalMinute);
-
-            String mSec = "00";
-            editor.putString("timerSec", mSec);
+            editor.putString("timerSec", "00");
             editor.putString("totalMinute", totalMinute);
             editor.commit();
             editor.apply();
@@ -557,9 +555,7 @@ public class PracticeActivity extends AppCompatActivity {
                 SharedPreferences sharedPreferences = getSharedPreferences("timerTakeTest", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("timerMin", time);
-
-                String mSec = "00";
-                editor.putString("timerSec", mSec);
+                editor.putString("timerSec", "00");
                 editor.putString("totalMinute", time);
                 editor.commit();
                 editor.apply();

@@ -214,8 +214,7 @@ public class QuizActivity extends AppCompatActivity {
         // allowed. All reads and writes run synchronously on the UI thread.
         AppDatabase db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "db_quiz_app").allowMainThreadQueries().build();
         QuizDao quizDao = db.quizDao();
-        List<StartQuiz> activeCorrectSelection = new ArrayList<>();
-        activeCorrectSelection = quizDao.getQuestionsTakeTest(Constents.quizType);
+        List<StartQuiz> activeCorrectSelection = quizDao.getQuestionsTakeTest(Constents.quizType);
         boolean aciveStatus = false;
         for (int i = 0; i < activeCorrectSelection.size(); i++) {
             if (!activeCorrectSelection.get(i).getAnswerStatus().equals("active")) {
@@ -235,8 +234,7 @@ public class QuizActivity extends AppCompatActivity {
     private void checkActive() {
         AppDatabase db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "db_quiz_app").allowMainThreadQueries().build();
         QuizDao quizDao = db.quizDao();
-        List<StartQuiz> activeCorrectSelection = new ArrayList<>();
-        activeCorrectSelection = quizDao.checkCorrectOptionTakeTest("active", Constents.quizType);
+        List<StartQuiz> activeCorrectSelection = quizDao.checkCorrectOptionTakeTest("active", Constents.quizType);
         if (activeCorrectSelection.size() == 0) {
             methodQuizEndAllert();
         } else {
@@ -264,8 +262,7 @@ public class QuizActivity extends AppCompatActivity {
     private void methodQuizEndAllert() {
         AppDatabase db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "db_quiz_app").allowMainThreadQueries().build();
         QuizDao quizDao = db.quizDao();
-        List<StartQuiz> activeCorrectSelection = new ArrayList<>();
-        activeCorrectSelection = quizDao.checkCorrectOptionTakeTest("skip", Constents.quizType);
+        List<StartQuiz> activeCorrectSelection = quizDao.checkCorrectOptionTakeTest("skip", Constents.quizType);
         if (activeCorrectSelection.size() > 0) {
             Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.popup_quiz_end);
@@ -385,8 +382,8 @@ public class QuizActivity extends AppCompatActivity {
         layoutMain = findViewById(R.id.layout_quiz_question);
         tvTimer = findViewById(R.id.tv_timer_quiz);
         adView = findViewById(R.id.quiz_banner_adView);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         tvQuestion = findViewById(R.id.tv_quiz_question);
         tvOptionA = findViewById(R.id.tv_optionA_quiz);
@@ -417,7 +414,6 @@ public class QuizActivity extends AppCompatActivity {
         AppDatabase db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "db_quiz_app").allowMainThreadQueries().build();
         QuizDao quizDao = db.quizDao();
         List<QuestionsRoom> getQuiz = new ArrayList<>();
-        getQuiz.clear();
         if (strTakeTestType.equals("Category")) {
             getQuiz = quizDao.getQuestionByCategory(Constents.categoryIdTakeTest);
         } else if (strTakeTestType.equals("All")) {
@@ -667,12 +663,12 @@ public class QuizActivity extends AppCompatActivity {
                 if (min < 10) {
                     getMin = "0" + f.format(min);
                 } else {
-                    getMin = String.valueOf(f.format(min));
+                    getMin = f.format(min);
                 }
                 if (sec < 10) {
                     getSec = "0" + f.format(sec);
                 } else {
-                    getSec = String.valueOf(f.format(sec));
+                    getSec = f.format(sec);
                 }
                 tvTimer.setText(getMin + ":" + getSec);
                 // Saves the remaining time on every tick, so a resumed quiz continues from here
