@@ -3,6 +3,7 @@ package com.hs.botany.botanyquiz.botanymcqs.notes.book.botanydictionary;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -235,7 +236,7 @@ public class MainActivity extends AppCompatActivity {
         Dialog dialog=new Dialog(this);
         dialog.setContentView(R.layout.layout_allert_quiz_status);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         TextView btnLeave=dialog.findViewById(R.id.btn_leave_quiz_status_allert);
         TextView btnCont=dialog.findViewById(R.id.btn_continue_quiz_status_allert);
@@ -276,7 +277,7 @@ public class MainActivity extends AppCompatActivity {
         Dialog takeTest =new Dialog(this);
         takeTest.setContentView(R.layout.popup_take_test);
         takeTest.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        takeTest.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        takeTest.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         takeTest.show();
         TextView btnStart=takeTest.findViewById(R.id.tv_start_by_default);
         TextView btnStartWithCusrom=takeTest.findViewById(R.id.tv_start_with_custom);
@@ -324,7 +325,7 @@ public class MainActivity extends AppCompatActivity {
         Dialog customDialog = new Dialog(this);
         customDialog.setContentView(R.layout.popup_create_test);
         customDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        customDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        customDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         customDialog.show();
 
         spinnerQuestion = customDialog.findViewById(R.id.spinner_select_questions);
