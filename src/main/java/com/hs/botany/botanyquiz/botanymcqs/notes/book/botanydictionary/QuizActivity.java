@@ -279,19 +279,19 @@ public class QuizActivity extends AppCompatActivity {
 
             tvSkip.setText(String.valueOf(activeCorrectSelection.size()) + " Questions you have skipped, Do you want to solve?");
 
-            tvYes.setOnClickListener(view1 -> {
+            tvYes.setOnClickListener(view -> {
                 dialog.cancel();
                 currentQuestionPostion = 0;
                 // Replaces quizList with only the skipped rows, so later positions index into that
                 // shorter list.
                 fetchSkippedQuestions();
             });
-            tvNo.setOnClickListener(view12 -> {
+            tvNo.setOnClickListener(view -> {
                 dialog.cancel();
                 stopTimer();
                 checkAds();
             });
-            cardViewResult.setOnClickListener(view14 -> {
+            cardViewResult.setOnClickListener(view -> {
                 dialog.cancel();
                 stopTimer();
                 checkAds();
@@ -646,7 +646,7 @@ public class QuizActivity extends AppCompatActivity {
         });
     }
 
-    private void quizTimer(int minute, int second, String strutalMinute) {
+    private void quizTimer(int minute, int second, String strTotalMinute) {
         // Converts the saved remaining time to milliseconds. For example, 2 min 30 s gives (2 * 60
         // + 30) * 1000 = 150000 ms, ticking once per second.
         int milliSec = ((minute * 60) + second) * 1000;
@@ -676,7 +676,7 @@ public class QuizActivity extends AppCompatActivity {
                 // alongside it.
                 editor.putString("timerMin", getMin);
                 editor.putString("timerSec", getSec);
-                editor.putString("totalMinute", strutalMinute);
+                editor.putString("totalMinute", strTotalMinute);
                 editor.commit();
                 editor.apply();
             }

@@ -106,7 +106,7 @@ public interface QuizDao {
     void leaveTakeTest(String type);
 
     @Insert
-    void insertTakeTestQuestion(StartQuiz stqurt);
+    void insertTakeTestQuestion(StartQuiz quiz);
 
     @Query("select * from tbl_quiz where isQuestionSkipped='Skip' AND isOptionCorrect='No'  AND category=:category AND type=:type AND userOption=:option")
     List<StartQuiz> getSkippedQuestionsByCategory(String category, String type, String option);

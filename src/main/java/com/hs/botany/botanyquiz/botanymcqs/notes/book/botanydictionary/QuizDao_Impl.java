@@ -269,7 +269,7 @@ public final class QuizDao_Impl implements QuizDao {
   }
 
   @Override
-  public void insertQuizQuestion(final StartQuiz quizDao) {
+  public void insertQuizQuestion(final StartQuiz quiz) {
     // This check rejects the call on a thread inside a suspending Room transaction, because the
     // method opens its own blocking transaction below.
     __db.assertNotSuspendingTransaction();
@@ -278,7 +278,7 @@ public final class QuizDao_Impl implements QuizDao {
     // reaches the caller.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfStartQuiz.insert(quizDao);
+      __insertionAdapterOfStartQuiz.insert(quiz);
       __db.setTransactionSuccessful();
     } finally {
       // endTransaction sits in finally so that every path closes the transaction. Leaving it open
@@ -290,11 +290,11 @@ public final class QuizDao_Impl implements QuizDao {
   // This is identical to insertQuizQuestion. StartQuiz rows of each kind are told apart only by
   // the quizType the caller sets on the object.
   @Override
-  public void insertTakeTestQuestion(final StartQuiz quizDao) {
+  public void insertTakeTestQuestion(final StartQuiz quiz) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfStartQuiz.insert(quizDao);
+      __insertionAdapterOfStartQuiz.insert(quiz);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
